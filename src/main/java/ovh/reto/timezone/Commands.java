@@ -16,9 +16,8 @@ public class Commands implements Listener {
 
         if(Main.isCommand(message[0])) {
         	Date date = new Date();
-        	// Uses the JVM default time zone and locale; "h:mm" is a 12-hour clock with no AM/PM
-        	// marker.
-        	Main.sendCustomMessage(em.getPlayer(), " &b" + new SimpleDateFormat("EEE, MMM d, yyyy").format(date) + " &a" + new SimpleDateFormat("h:mm z").format(date));
+        	// Uses the JVM default time zone and locale; "h:mm a" is a 12-hour clock with AM or PM.
+        	Main.sendCustomMessage(em.getPlayer(), " &b" + new SimpleDateFormat("EEE, MMM d, yyyy").format(date) + " &a" + new SimpleDateFormat("h:mm a z").format(date));
             // Cancelled so the server handles this command no further.
             em.setCancelled(true);
         }
