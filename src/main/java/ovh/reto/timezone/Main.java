@@ -48,12 +48,11 @@ public class Main extends JavaPlugin {
      * Checks if message starts with a TimeZone command string.
      */
     static boolean isCommand(String cmd) {
-        // All slashes are removed and matching is by prefix, so "/tzone" and "/tzinfo" both count;
-        // "tzone" is already covered by "tz".
+        // All slashes are removed; the word must be one of the command names.
         cmd = cmd.replace("/", "");
          
         for (String s:commandPrefix) {
-            if (cmd.startsWith(s)) {
+            if (cmd.equals(s)) {
                 return true;
             }
         }
