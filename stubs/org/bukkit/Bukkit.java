@@ -9,6 +9,7 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
+
     private static final PluginManager pluginManager = new PluginManager();
 
     public static PluginManager getPluginManager() {

@@ -2,5 +2,6 @@
 package org.bukkit.entity;
 
 public interface Player {
+
     void sendMessage(String message);
 }

@@ -6,6 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventHandler {
+
     EventPriority priority();
     boolean ignoreCancelled();
 }

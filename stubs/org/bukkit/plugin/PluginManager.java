@@ -9,6 +9,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 
 public class PluginManager {
+
     private final List<Listener> listeners = new ArrayList<>();
 
     public void registerEvents(Listener listener, Object plugin) {

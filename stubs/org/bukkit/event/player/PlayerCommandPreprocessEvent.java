@@ -4,6 +4,7 @@ package org.bukkit.event.player;
 import org.bukkit.entity.Player;
 
 public class PlayerCommandPreprocessEvent {
+
     private final Player player;
     private final String message;
     private boolean cancelled;

@@ -2,6 +2,7 @@
 package org.bukkit.plugin.java;
 
 public abstract class JavaPlugin {
+
     public abstract void onEnable();
 
     public abstract void onDisable();
