@@ -45,7 +45,7 @@ public class Main extends JavaPlugin {
     }
      
     /**
-     * Checks if message starts with a TimeZone command string.
+     * Checks if the command word is a TimeZone command string.
      */
     static boolean isCommand(String cmd) {
         // All slashes are removed; the word must be one of the command names.
