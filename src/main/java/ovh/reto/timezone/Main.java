@@ -11,7 +11,7 @@ public class Main extends JavaPlugin {
      
     private static Main plugin;
     private static final String consolePrefix = "[TimeZone]";
-    private static final String[] commandPrefix = { "timezone", "tzone", "tz" };
+    private static final String[] commandNames = { "timezone", "tzone", "tz" };
      
     /**
      * Prints to console.
@@ -51,7 +51,7 @@ public class Main extends JavaPlugin {
         // All slashes are removed; the word must be one of the command names.
         cmd = cmd.replace("/", "");
          
-        for (String s:commandPrefix) {
+        for (String s:commandNames) {
             if (cmd.equals(s)) {
                 return true;
             }
